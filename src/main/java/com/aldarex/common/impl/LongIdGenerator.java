@@ -36,7 +36,7 @@ public class LongIdGenerator extends AbstractTimestampIDGenerator<Long> {
 
 		String countStr = String.valueOf(count);
 		int len = idLength - id.length() - countStr.length();
-		if (len > 0) {
+		if (len >= 0) {
 			while ((idLength - id.length() - countStr.length()) > 0) {
 				id = id + ZERO_PAD;
 			}
