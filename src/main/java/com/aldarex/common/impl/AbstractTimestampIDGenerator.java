@@ -18,10 +18,9 @@ import org.apache.commons.codec.digest.DigestUtils;
 public abstract class AbstractTimestampIDGenerator<T> implements IDGenerator<T> {
 
 	/**
-	 * A single s writes seconds without padding, so stamps are 13 or 14 characters long and IDs
-	 * built on them can vary in length.
+	 * Seconds are padded to two digits, so stamps are always 14 characters long.
 	 */
-	private static final String DEFALUT_FORMAT = "yyyyMMddHHmms";
+	private static final String DEFALUT_FORMAT = "yyyyMMddHHmmss";
 
 	/**
 	 * SimpleDateFormat is not thread-safe; both subclasses here call it from a synchronized
@@ -68,12 +67,14 @@ public abstract class AbstractTimestampIDGenerator<T> implements IDGenerator<T> 
 			// Only a cut digest is checked: for a length of 32 or more the whole digest is
 			// returned, digits included.
 			if (txt.length() > length) {
-				txt = txt.substring(0, length);
-				// regenerate the random string unless it consists of letters
-				// only
-				if (!txt.matches("[a-zA-Z]*")) {
-					txt = getRandomText(length);
+				// keep only the letters, adding those of fresh digests until
+				// there are enough
+				txt = txt.replaceAll("[^a-zA-Z]", "");
+				while (txt.length() < length) {
+					random.nextBytes(bytes);
+					txt += DigestUtils.md5Hex(bytes).replaceAll("[^a-zA-Z]", "");
 				}
+				txt = txt.substring(0, length);
 				// Replace all ('/') forward slashes if any with 'a'
 				txt = txt.replace("/", "a");
 				// Replace all ('\') back slashes if any with 'a'
@@ -87,7 +88,7 @@ public abstract class AbstractTimestampIDGenerator<T> implements IDGenerator<T> 
 
 	/**
 	 * This method formats the current time with the date format
-	 * (yyyyMMddHHmms by default)
+	 * (yyyyMMddHHmmss by default)
 	 * 
 	 * @return
 	 */

@@ -3,7 +3,9 @@ package com.aldarex.common.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -38,5 +40,15 @@ public class IdGeneratorsTest {
 		generator.setDf(STAMP);
 		assertTrue(generator.generateID(18).matches("\\d{14}[a-zA-Z]{4}"));
 		assertTrue(generator.generateID(10).matches("\\d{14}"));
+		// Twenty letters: few digests start with twenty letters, so they must not be redrawn whole.
+		assertTrue(generator.generateID(34).matches("\\d{14}[a-zA-Z]{20}"));
+	}
+
+	@Test
+	public void defaultStampPadsSeconds() throws Exception {
+		Field df = AbstractTimestampIDGenerator.class.getDeclaredField("df");
+		df.setAccessible(true);
+		Date fiveSecondsIn = new SimpleDateFormat("yyyyMMddHHmmss").parse("20240101120005");
+		assertEquals("20240101120005", ((SimpleDateFormat) df.get(new LongIdGenerator())).format(fiveSecondsIn));
 	}
 }
