@@ -23,7 +23,7 @@ public final class UrlUtils {
 			Matcher matcher1 = p4.matcher(url);
 			// if an occurrence if a pattern was found in a given string...
 			while (matcher1.find()) {
-				domainname = matcher1.group(1).replaceAll("http://", "").replaceAll("www.", "");
+				domainname = matcher1.group(1).replaceAll("http://", "").replaceAll("www\\.", "");
 			}
 		}
 		return domainname;

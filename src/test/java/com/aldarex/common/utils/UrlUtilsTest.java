@@ -15,6 +15,7 @@ public class UrlUtilsTest {
 		assertEquals("example.com", UrlUtils.getDomainName("https://www.example.com/a"));
 		assertEquals("example.com", UrlUtils.getDomainName("http://www.example.com:80/a"));
 		assertEquals("example.org", UrlUtils.getDomainName("example.org/path/page"));
+		assertEquals("www2.example.com", UrlUtils.getDomainName("http://www2.example.com/a"));
 		assertNull(UrlUtils.getDomainName(null));
 	}
 }
