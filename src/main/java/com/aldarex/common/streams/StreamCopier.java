@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import com.aldarex.common.logging.Logger;
+
 public class StreamCopier implements Runnable {
 
 	private final InputStream in; 
@@ -44,7 +46,7 @@ public class StreamCopier implements Runnable {
 				}
 			}
 		} catch(IOException e) {
-
+			Logger.logError(StreamCopier.class, "copying stream error:" + e.getMessage());
 		}
 
 	}
