@@ -64,7 +64,7 @@ public abstract class AbstractTimestampIDGenerator<T> implements IDGenerator<T> 
 			// it
 			random.nextBytes(bytes);
 			txt = new String(DigestUtils.md5Hex(bytes));
-			// Only a cut digest is checked: for a length of 32 or more the whole digest is
+			// Only a cut digest is kept to letters: for a length of 32 or more the whole digest is
 			// returned, digits included.
 			if (txt.length() > length) {
 				// keep only the letters, adding those of fresh digests until

@@ -48,7 +48,7 @@ public class IdGeneratorsTest {
 	public void defaultStampPadsSeconds() throws Exception {
 		Field df = AbstractTimestampIDGenerator.class.getDeclaredField("df");
 		df.setAccessible(true);
-		Date fiveSecondsIn = new SimpleDateFormat("yyyyMMddHHmmss").parse("20240101120005");
+		Date fiveSecondsIn = STAMP.parse("20240101120005");
 		assertEquals("20240101120005", ((SimpleDateFormat) df.get(new LongIdGenerator())).format(fiveSecondsIn));
 	}
 }
