@@ -15,18 +15,18 @@ public final class UrlUtils {
 	 * @return
 	 */
 	public static String getDomainName(String url) {
-		String datepatter = "^^(?:[^/]+://)?([^/:]+)";
-		String domainname = null;
+		String domainPattern = "^^(?:[^/]+://)?([^/:]+)";
+		String domainName = null;
 		// Null input returns null.
 		if(url != null){			
-			Pattern p4 = Pattern.compile(datepatter, Pattern.CASE_INSENSITIVE);
-			Matcher matcher1 = p4.matcher(url);
+			Pattern pattern = Pattern.compile(domainPattern, Pattern.CASE_INSENSITIVE);
+			Matcher matcher = pattern.matcher(url);
 			// if an occurrence if a pattern was found in a given string...
-			while (matcher1.find()) {
-				domainname = matcher1.group(1).replaceAll("http://", "").replaceAll("www\\.", "");
+			while (matcher.find()) {
+				domainName = matcher.group(1).replaceAll("http://", "").replaceAll("www\\.", "");
 			}
 		}
-		return domainname;
+		return domainName;
 	}
 	
 	private UrlUtils() {
