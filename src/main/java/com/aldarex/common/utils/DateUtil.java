@@ -25,7 +25,7 @@ public final class DateUtil {
 	 * @return
 	 */
 	public static Date getDate(String dateStr, String format) {
-		Date dataPeriodStart = null;
+		Date date = null;
 		if (dateStr != null) {
 			// A new formatter per call, because SimpleDateFormat instances are not thread-safe to
 			// share.
@@ -33,12 +33,12 @@ public final class DateUtil {
 			try {
 				// Parsing is lenient by default and ignores trailing text; unparsable input is
 				// logged and gives null.
-				dataPeriodStart = sdf.parse(dateStr);
+				date = sdf.parse(dateStr);
 			} catch (ParseException e) {
 				Logger.logError(DateUtil.class,"parsing date error:"+e.getMessage());
 			}
 		}
-		return dataPeriodStart;
+		return date;
 	}
 	
 	/**
