@@ -63,9 +63,8 @@ public final class RelevanceUtils {
 		Pattern pNoSpace = null;
 		Matcher m = null;
 		Matcher mNoSpace = null;
-		String query = queryKeyword;
-		String[] strArray = null;
-		String[] strArray1 = null;
+		String[] andParts = null;
+		String[] andNotParts = null;
 		Boolean isRelevant = true;
 
 		Collection<String> notWordList = new ArrayList<String>();
@@ -73,29 +72,29 @@ public final class RelevanceUtils {
 
 		// E.g. "a" AND NOT "b" AND "c" gives AND words a and c and NOT word b; an empty query
 		// gives no words and counts as relevant.
-		strArray = query.split(AND_SPLIT_WORD);
-		for (int i = 0; i < strArray.length; i++) {
-			if (strArray[i].isEmpty()) {
+		andParts = queryKeyword.split(AND_SPLIT_WORD);
+		for (int i = 0; i < andParts.length; i++) {
+			if (andParts[i].isEmpty()) {
 				continue;
 			}
 			// if there are no NOT statements found get the splitted operator
 			// and words
-			if (!strArray[i].trim().contains(NOT_SPLIT_WORD)) {
-				andWordList.add(strArray[i].trim().replaceAll(QUOTE, EMPTY_STRING));
+			if (!andParts[i].trim().contains(NOT_SPLIT_WORD)) {
+				andWordList.add(andParts[i].trim().replaceAll(QUOTE, EMPTY_STRING));
 				continue;
 			}
 			// or else get the operator and words for AND and NOT
-			strArray1 = strArray[i].trim().split(NOT_SPLIT_WORD);
+			andNotParts = andParts[i].trim().split(NOT_SPLIT_WORD);
 
-			for (int j = 0; j < strArray1.length; j++) {
+			for (int j = 0; j < andNotParts.length; j++) {
 				// AND operator words
 				if (j == 0) {
-					andWordList.add(strArray1[j].trim().replaceAll(QUOTE, EMPTY_STRING));
+					andWordList.add(andNotParts[j].trim().replaceAll(QUOTE, EMPTY_STRING));
 					continue;
 				}
 				// NOT Operator words
 				if (j > 0) {
-					notWordList.add(strArray1[j].trim().replaceAll(QUOTE, EMPTY_STRING));
+					notWordList.add(andNotParts[j].trim().replaceAll(QUOTE, EMPTY_STRING));
 				}
 
 			}
