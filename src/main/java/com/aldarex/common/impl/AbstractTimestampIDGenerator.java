@@ -20,7 +20,7 @@ public abstract class AbstractTimestampIDGenerator<T> implements IDGenerator<T> 
 	/**
 	 * Seconds are padded to two digits, so stamps are always 14 characters long.
 	 */
-	private static final String DEFALUT_FORMAT = "yyyyMMddHHmmss";
+	private static final String DEFAULT_FORMAT = "yyyyMMddHHmmss";
 
 	/**
 	 * SimpleDateFormat is not thread-safe; both subclasses here call it from a synchronized
@@ -31,7 +31,7 @@ public abstract class AbstractTimestampIDGenerator<T> implements IDGenerator<T> 
 	private SecureRandom random;
 
 	public AbstractTimestampIDGenerator() {
-		df = new SimpleDateFormat(DEFALUT_FORMAT);
+		df = new SimpleDateFormat(DEFAULT_FORMAT);
 		Date date = new Date();
 		// Seeded with the current timestamp
 		String seed = df.format(date);
@@ -63,7 +63,7 @@ public abstract class AbstractTimestampIDGenerator<T> implements IDGenerator<T> 
 			// When you ask for random bytes, it fills the byte array you pass
 			// it
 			random.nextBytes(bytes);
-			txt = new String(DigestUtils.md5Hex(bytes));
+			txt = DigestUtils.md5Hex(bytes);
 			// Only a cut digest is kept to letters: for a length of 32 or more the whole digest is
 			// returned, digits included.
 			if (txt.length() > length) {
