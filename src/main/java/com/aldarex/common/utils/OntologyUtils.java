@@ -52,8 +52,7 @@ public final class OntologyUtils {
 		SimpleDateFormat sdFormatter = new SimpleDateFormat("yyyy/MM/dd");
 		String formattedDate = sdFormatter.format(date);
 
-		String ontoURI = URIPREFIX + formattedDate + "/Ontology" + ontoId + PHYSICAL_SUFFIX;
-		return ontoURI;
+		return URIPREFIX + formattedDate + "/Ontology" + ontoId + PHYSICAL_SUFFIX;
 
 	}
 }
